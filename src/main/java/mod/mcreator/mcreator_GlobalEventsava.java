@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no behaviour.
+ */
+public class mcreator_GlobalEventsava {
+}
