@@ -209,7 +209,7 @@ public class mcreator_venodart {
 	
 	}
 	
-	public void onKillEntity(EntityLiving entityLiving){
+	public void func_70074_a(EntityLivingBase entityLiving){
 	
 	super.func_70074_a(entityLiving);
 	int x = (int) this.field_70165_t;

@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's @SideOnly: marks code present on one side only.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

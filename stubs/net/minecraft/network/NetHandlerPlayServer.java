@@ -1,0 +1,12 @@
+// Stand-in for the game's server-side handler of one player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}
