@@ -20,6 +20,10 @@ public class RenderersTest {
 	@Before
 	public void load() throws Exception {
 		LoadedMod.get();
+		resetGL();
+	}
+
+	private static void resetGL() {
 		GL11.rotations.clear();
 		GL11.listsCalled = 0;
 	}
@@ -43,8 +47,7 @@ public class RenderersTest {
 	@Test
 	public void thornsTileRendersTurnByMetadataAndDrawSixteenSpikes() {
 		assertTileRender(mcreator_thorns.TileEntityCustom.class, "minecraft:Thorns.png");
-		GL11.rotations.clear();
-		GL11.listsCalled = 0;
+		resetGL();
 		assertTileRender(mcreator_pThorns.TileEntityCustom.class, "minecraft:Thorns_Poison.png");
 	}
 
