@@ -1,5 +1,9 @@
-// Stand-in for the game client: the local player and the texture manager.
+// Stand-in for the game client: the local player and the texture manager. It is absent on the
+// server side, as on a dedicated server.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +15,8 @@ public class Minecraft {
 	public final TextureManager field_71446_o = new TextureManager();
 
 	public static Minecraft func_71410_x() {
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: keeps blocks, metadata, scheduled ticks, spawned entities and played sounds.
+// Stand-in for the game's World: keeps players, blocks, metadata, scheduled ticks, spawned entities and played sounds.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	/** A tick a block asked for: where, which block, after how many ticks. */
@@ -28,6 +29,7 @@ public class World implements IBlockAccess {
 
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
@@ -58,6 +60,21 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(x, y, z, block, delay));
+	}
+
+	/** The player nearest the point, within distance (any distance if negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared <= best) {
+				best = squared;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

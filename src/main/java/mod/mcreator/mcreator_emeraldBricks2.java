@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,11 +43,11 @@ static class BlockEmeraldBricks2 extends Block {
 		}
 		
 		 /**
-		  * Facing is taken from the local client player, not from any placement argument. If there
-		  * is no such player, no metadata is written, but the tick is still scheduled.
+		  * Facing is taken from the player nearest the block, not from any placement argument. If
+		  * there is no player, no metadata is written, but the tick is still scheduled.
 		  */
 		 public void func_149726_b(World world, int x, int y, int z){
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 
 	        if (entity != null)
 	        {

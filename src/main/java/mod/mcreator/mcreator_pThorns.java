@@ -85,12 +85,12 @@ static class BlockPThorns extends BlockContainer {
 	super(Material.field_151578_c);
 	}
 	/**
-	 * Runs when the block is placed. The client player's yaw becomes a quarter-turn count from 0
+	 * Runs when the block is placed. The nearest player's yaw becomes a quarter-turn count from 0
 	 * to 3. Yaw 100 gives floor(100*4/360 + 0.5) = floor(1.61) = 1. Yaw -90 gives floor(-0.5) =
 	 * -1, which & 3 turns into 3.
 	 */
 	public void func_149726_b(World world, int x, int y, int z) {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
     	if((entity != null && world != null )) {
 	        int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);}
@@ -114,7 +114,7 @@ public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
  * spawn is skipped.
  */
 public void func_149674_a(World world, int x, int y, int z, Random aa) {
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 	if((((Math.random() * 100) <= 5))) {
 		Entity mob = EntityList.func_75620_a("venodart", (World) world);
 		if(mob != null) {

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
@@ -78,7 +77,7 @@ public class mcreator_spikeP {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
 				EntityLivingBase entity2) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity2.field_70170_p;
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

@@ -82,9 +82,9 @@ public class mcreator_thorns {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or world, no facing is stored and the block keeps its existing
+			// Store the nearest player's facing (0-3) as block metadata
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// With no player or world, no facing is stored and the block keeps its existing
 			// metadata.
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded to the nearest one, e.g. 100° gives

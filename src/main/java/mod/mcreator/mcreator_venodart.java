@@ -27,6 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -190,7 +191,6 @@ public class mcreator_venodart {
 	int x = (int) this.field_70165_t;
 	int y = (int) this.field_70163_u;
 	int z = (int) this.field_70161_v;
-	super.func_70069_a(fallDistance);
 	EntityLivingBase entity = this;
 	
 	}
@@ -199,11 +199,11 @@ public class mcreator_venodart {
 			public void func_70645_a(DamageSource dsource){
 	
 	super.func_70645_a(dsource);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
+	int x = MathHelper.func_76128_c(this.field_70165_t);
+	int y = MathHelper.func_76128_c(this.field_70163_u);
+	int z = MathHelper.func_76128_c(this.field_70161_v);
 	EntityLivingBase entity = this;
-	// The (int) casts truncate toward zero, so at negative coordinates x = -0.5 gives 0, not -1;
+	// Flooring keeps the cell the mob stood in at negative coordinates too (x = -0.5 gives -1);
 	// the block lands at that cell with metadata 0 and flag 2.
 	world.func_147465_d((int)x, (int)y, (int)z, mcreator_pThorns.block, 0, 2);
 	

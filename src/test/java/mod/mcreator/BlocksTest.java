@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+/** Blocks run on the server side, where the game client is absent. */
 public class BlocksTest {
 	private World world;
 
@@ -22,6 +26,12 @@ public class BlocksTest {
 	public void load() throws Exception {
 		LoadedMod.get();
 		world = new World();
+		FMLCommonHandler.instance().side = Side.SERVER;
+	}
+
+	@After
+	public void backToClient() {
+		FMLCommonHandler.instance().side = Side.CLIENT;
 	}
 
 	private static void assertRegistered(int id, String name, Object block) {
@@ -30,27 +40,25 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void emeraldBricksStorePlacersFacingAndScheduleATick() {
+	public void placedBlocksStoreThePlacersFacingAndScheduleATick() {
 		assertRegistered(196, "EmeraldBricks1", mcreator_emeraldBricks1.block);
 		assertRegistered(195, "EmeraldBricks2", mcreator_emeraldBricks2.block);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90F;
-		world.func_147465_d(1, 2, 3, mcreator_emeraldBricks1.block, 0, 2);
-		assertEquals(3, world.func_72805_g(1, 2, 3));
-		World.ScheduledTick tick = world.scheduledTicks.get(0);
-		assertSame(mcreator_emeraldBricks1.block, tick.block);
-		assertEquals(10, tick.delay);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90F;
+		world.field_73010_i.add(placer);
+		Block[] blocks = { mcreator_emeraldBricks1.block, mcreator_emeraldBricks2.block, mcreator_thorns.block, mcreator_pThorns.block };
+		for (int i = 0; i < blocks.length; i++) {
+			world.func_147465_d(i, 2, 3, blocks[i], 0, 2);
+			assertEquals(3, world.func_72805_g(i, 2, 3));
+			World.ScheduledTick tick = world.scheduledTicks.get(i);
+			assertSame(blocks[i], tick.block);
+			assertEquals(10, tick.delay);
+		}
 	}
 
 	@Test
-	public void placingWithNoLocalPlayerWritesNoMetadataButStillTicks() {
-		Minecraft mc = Minecraft.func_71410_x();
-		EntityPlayer player = mc.field_71439_g;
-		mc.field_71439_g = null;
-		try {
-			world.func_147465_d(4, 5, 6, mcreator_emeraldBricks2.block, 2, 2);
-		} finally {
-			mc.field_71439_g = player;
-		}
+	public void placingWithNoPlayerWritesNoMetadataButStillTicks() {
+		world.func_147465_d(4, 5, 6, mcreator_emeraldBricks2.block, 2, 2);
 		assertEquals(2, world.func_72805_g(4, 5, 6));
 		assertEquals(1, world.scheduledTicks.size());
 	}

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
@@ -74,7 +76,12 @@ public class ItemsAndRecipesTest {
 		assertRecipe("1xSpikeP", null, null, null, Items.field_151070_bp, mcreator_spike.block, null, null, null, null);
 		World world = new World();
 		EntityPlayer target = new EntityPlayer(world);
-		mcreator_spikeP.block.func_77644_a(new ItemStack(mcreator_spikeP.block), target, new EntityPlayer(world));
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			mcreator_spikeP.block.func_77644_a(new ItemStack(mcreator_spikeP.block), target, new EntityPlayer(world));
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+		}
 		PotionEffect poison = target.potions.get(19);
 		assertEquals(200, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());

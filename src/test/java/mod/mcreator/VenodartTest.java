@@ -43,6 +43,6 @@ public class VenodartTest {
 
 		venodart.func_70012_b(2.5, 64, -0.5, 0F, 0F);
 		venodart.func_70645_a(DamageSource.field_76377_j);
-		assertSame(mcreator_pThorns.block, world.func_147439_a(2, 64, 0));
+		assertSame(mcreator_pThorns.block, world.func_147439_a(2, 64, -1));
 	}
 }
