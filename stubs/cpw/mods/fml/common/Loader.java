@@ -32,13 +32,14 @@ public class Loader {
 		print(System.out);
 	}
 
-	/** Sets a local player in a world, creates the mod, fills its fields and runs its lifecycle. */
+	/** Sets a local player in a world where the client exists, creates the mod, fills its fields and runs its lifecycle. */
 	public static Object load(String className) throws Exception {
 		Class<?> type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(className + " has no @Mod");
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
 		Object instance = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			field.setAccessible(true);
