@@ -39,9 +39,9 @@ return (int)(0);
 public float getStrVsBlock(ItemStack par1, Block par2){return 1.0f;}
 }
 public void load(){
-		// block is assigned in the static initialiser, which runs before any instance method, so
+		// item is assigned in the static initialiser, which runs before any instance method, so
 		// it is set by the time load runs.
-		ItemStack recStack = new ItemStack(block, (int)(1));
+		ItemStack recStack = new ItemStack(item, (int)(1));
 		// Corners 0, 2, 6 and 8 share one item and edges 1, 3, 5 and 7 share another. The centre
 		// '4' is a third item, so all nine slots must be filled.
 		GameRegistry.addRecipe(recStack,new Object[]{
@@ -59,17 +59,17 @@ Character.valueOf((char)'7'), new ItemStack(Items.field_151044_h, (int)(1)),
 Character.valueOf((char)'8'), new ItemStack(Items.field_151016_H, (int)(1))
 });
 	}
-public static Item block;
+public static Item item;
 public static Object instance;
 static {
 // ItemcoalH ignores its int argument. The id that takes effect is the one passed to the registry
 // on the next line.
-block = new ItemcoalH(
+item = new ItemcoalH(
 
 462);
 		// Registers numeric id 462 under the name "CoalH". Another item using the same id or name
 		// would clash.
-		Item.field_150901_e.func_148756_a((int)(462), "CoalH", block);
+		Item.field_150901_e.func_148756_a((int)(462), "CoalH", item);
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ){
 }

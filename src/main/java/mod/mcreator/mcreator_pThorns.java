@@ -58,7 +58,7 @@ public class mcreator_pThorns {
 		
 		// "X" has no key, so the top row stays empty. Six mcreator_spikeP items fill the middle
 		// and bottom rows and make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_spikeP.block, 1), '4', new ItemStack(mcreator_spikeP.block, 1), '5', new ItemStack(mcreator_spikeP.block, 1),  '6', new ItemStack(mcreator_spikeP.block, 1), '7', new ItemStack(mcreator_spikeP.block, 1), '8', new ItemStack(mcreator_spikeP.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_spikeP.item, 1), '4', new ItemStack(mcreator_spikeP.item, 1), '5', new ItemStack(mcreator_spikeP.item, 1),  '6', new ItemStack(mcreator_spikeP.item, 1), '7', new ItemStack(mcreator_spikeP.item, 1), '8', new ItemStack(mcreator_spikeP.item, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

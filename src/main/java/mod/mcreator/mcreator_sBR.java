@@ -15,10 +15,10 @@ import net.minecraft.world.World;
  */
 public class mcreator_sBR {
 public void load() {
-	 ItemStack recStack = new ItemStack(mcreator_shadowBone.block, ((int
+	 ItemStack recStack = new ItemStack(mcreator_shadowBone.item, ((int
 	 )((int)4)));
 	 // Corners take field_151044_h, edges take field_151103_aS and the centre takes
-	 // field_151071_bq. The grid yields four mcreator_shadowBone.block.
+	 // field_151071_bq. The grid yields four mcreator_shadowBone.item.
 	 GameRegistry.addRecipe( recStack,new Object[] { "012", "345", "678", '0',
 	 new ItemStack( Items.field_151044_h, 1 ), '1', new ItemStack(
 	 Items.field_151103_aS, 1 ), '2', new ItemStack( Items.field_151044_h, 1 ), '3', new ItemStack( Items.field_151103_aS, 1 ), '4', new ItemStack( Items.field_151071_bq, 1 ), '5', new ItemStack( Items.field_151103_aS, 1 ), '6', new ItemStack( Items.field_151044_h, 1 ), '7', new ItemStack( Items.field_151103_aS, 1 ), '8', new ItemStack( Items.field_151044_h, 1 )});

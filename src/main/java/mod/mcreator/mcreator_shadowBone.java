@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * Defines and registers the ShadowBone item in its static initialiser.
  */
 public class mcreator_shadowBone {
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemshadowBone();
-		Item.field_150901_e.func_148756_a(485, "ShadowBone", block);
+		item = new ItemshadowBone();
+		Item.field_150901_e.func_148756_a(485, "ShadowBone", item);
 	}
 
 	static class ItemshadowBone extends Item {

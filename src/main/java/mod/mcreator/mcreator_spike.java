@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
  * Defines and registers the Spike item in its static initialiser.
  */
 public class mcreator_spike {
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Itemspike();
-		Item.field_150901_e.func_148756_a(483, "Spike", block);
+		item = new Itemspike();
+		Item.field_150901_e.func_148756_a(483, "Spike", item);
 	}
 
 	static class Itemspike extends Item {

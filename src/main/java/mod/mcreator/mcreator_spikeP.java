@@ -16,13 +16,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Spike item holder. Its recipe puts one field_151070_bp beside one mcreator_spike.block. The "X"
+ * Spike item holder. Its recipe puts one field_151070_bp beside one mcreator_spike.item. The "X"
  * slots have no key and stay empty.
  */
 public class mcreator_spikeP {
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151070_bp, 1), '4', new ItemStack(mcreator_spike.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151070_bp, 1), '4', new ItemStack(mcreator_spike.item, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -37,13 +37,13 @@ public class mcreator_spikeP {
 	}
 	public void registerRenderers() {
 	}
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Created and registered in the static initializer, so the item exists once the class
 		// loads, before load adds its recipe.
-		block = new ItemspikeP(484);
-		Item.field_150901_e.func_148756_a(484, "SpikeP", block);
+		item = new ItemspikeP(484);
+		Item.field_150901_e.func_148756_a(484, "SpikeP", item);
 	}
 
 	static class ItemspikeP extends Item {

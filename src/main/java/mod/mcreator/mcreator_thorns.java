@@ -52,12 +52,12 @@ public class mcreator_thorns {
 		// Rows "345" and "678" each map to one spike block, so six spikes fill the bottom two rows
 		// and yield one Thorns block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", Character.valueOf('3'),
-				new ItemStack(mcreator_spike.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_spike.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_spike.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_spike.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_spike.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_spike.block, (int) (1)), });
+				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('4'),
+				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('5'),
+				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('6'),
+				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('7'),
+				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('8'),
+				new ItemStack(mcreator_spike.item, (int) (1)), });
 	}
 
 	static class BlockThorns extends BlockContainer {

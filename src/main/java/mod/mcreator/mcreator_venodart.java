@@ -109,7 +109,7 @@ public class mcreator_venodart {
 			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-			// Equips slot 0 with the spikeP block every time the mob is built.
+			// Equips slot 0 with the SpikeP item every time the mob is built.
 			this.func_82164_bB();
 			 // A lower number means higher priority, so swimming outranks wandering (6) and
 			 // looking idle (8).
@@ -123,7 +123,7 @@ public class mcreator_venodart {
 
 		
 		{
-			func_70062_b(0, new ItemStack(mcreator_spikeP.block));
+			func_70062_b(0, new ItemStack(mcreator_spikeP.item));
 		
 		}
 		
@@ -131,7 +131,7 @@ public class mcreator_venodart {
 		
 
 		{
-			func_145779_a(mcreator_spike.block, 1);
+			func_145779_a(mcreator_spike.item, 1);
 		
 
 		}
@@ -147,7 +147,7 @@ public class mcreator_venodart {
 	@Override
 		protected Item func_146068_u(){
 		// Drops the same item that is held in slot 0.
-		return new ItemStack(mcreator_spikeP.block).func_77973_b();}
+		return new ItemStack(mcreator_spikeP.item).func_77973_b();}
 		
 	@Override
 		protected String func_70639_aQ(){

@@ -57,7 +57,7 @@ public class ItemsAndRecipesTest {
 
 	@Test
 	public void coalHIsMadeFromGunpowderCoalAndLava() {
-		assertItem(462, "CoalH", mcreator_coalH.block);
+		assertItem(462, "CoalH", mcreator_coalH.item);
 		Object g = Items.field_151016_H, c = Items.field_151044_h;
 		assertRecipe("1xCoalH", g, c, g, c, Items.field_151129_at, c, g, c, g);
 	}
@@ -71,14 +71,14 @@ public class ItemsAndRecipesTest {
 
 	@Test
 	public void spikePIsMadeFromASpikeAndPoisonsWhatItHits() {
-		assertItem(483, "Spike", mcreator_spike.block);
-		assertItem(484, "SpikeP", mcreator_spikeP.block);
-		assertRecipe("1xSpikeP", null, null, null, Items.field_151070_bp, mcreator_spike.block, null, null, null, null);
+		assertItem(483, "Spike", mcreator_spike.item);
+		assertItem(484, "SpikeP", mcreator_spikeP.item);
+		assertRecipe("1xSpikeP", null, null, null, Items.field_151070_bp, mcreator_spike.item, null, null, null, null);
 		World world = new World();
 		EntityPlayer target = new EntityPlayer(world);
 		FMLCommonHandler.instance().side = Side.SERVER;
 		try {
-			mcreator_spikeP.block.func_77644_a(new ItemStack(mcreator_spikeP.block), target, new EntityPlayer(world));
+			mcreator_spikeP.item.func_77644_a(new ItemStack(mcreator_spikeP.item), target, new EntityPlayer(world));
 		} finally {
 			FMLCommonHandler.instance().side = Side.CLIENT;
 		}
@@ -89,14 +89,14 @@ public class ItemsAndRecipesTest {
 
 	@Test
 	public void shadowBonesComeFourFromCoalBonesAndAFermentedEye() {
-		assertItem(485, "ShadowBone", mcreator_shadowBone.block);
+		assertItem(485, "ShadowBone", mcreator_shadowBone.item);
 		Object c = Items.field_151044_h, b = Items.field_151103_aS;
 		assertRecipe("4xShadowBone", c, b, c, b, Items.field_151071_bq, b, c, b, c);
 	}
 
 	@Test
 	public void thornsAreMadeFromSixSpikesAndPoisonThornsFromSixSpikeP() {
-		Object s = mcreator_spike.block, p = mcreator_spikeP.block;
+		Object s = mcreator_spike.item, p = mcreator_spikeP.item;
 		assertRecipe("1xThorns", null, null, null, s, s, s, s, s, s);
 		assertRecipe("1xPThorns", null, null, null, p, p, p, p, p, p);
 	}

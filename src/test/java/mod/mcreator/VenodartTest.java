@@ -28,10 +28,10 @@ public class VenodartTest {
 
 		World world = new World();
 		mcreator_venodart.Entityvenodart venodart = (mcreator_venodart.Entityvenodart) EntityList.func_75620_a("venodart", world);
-		assertSame(mcreator_spikeP.block, venodart.func_71124_b(0).func_77973_b());
-		assertSame(mcreator_spikeP.block, venodart.func_146068_u());
+		assertSame(mcreator_spikeP.item, venodart.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_spikeP.item, venodart.func_146068_u());
 		venodart.func_70600_l(0);
-		assertSame(mcreator_spike.block, venodart.drops.get(0).func_77973_b());
+		assertSame(mcreator_spike.item, venodart.drops.get(0).func_77973_b());
 		assertEquals("ava:Venodart-living", venodart.func_70639_aQ());
 		assertEquals("ava:Venodart-hurt", venodart.func_70621_aR());
 		assertEquals("ava:Venodart-death", venodart.func_70673_aS());
