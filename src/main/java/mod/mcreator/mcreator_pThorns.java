@@ -113,7 +113,7 @@ public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
  * at most 5) tries to create "venodart". A null result means no entity has that name, and the
  * spawn is skipped.
  */
-public void func_149674_a(World world, int x, int y, int z, Random aa) {
+public void func_149674_a(World world, int x, int y, int z, Random random) {
 	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 	if((((Math.random() * 100) <= 5))) {
 		Entity mob = EntityList.func_75620_a("venodart", (World) world);
@@ -187,7 +187,7 @@ public int func_149738_a(World world) {
 	}
 }
 public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
-private final ModelThorns Venodart = new ModelThorns();
+private final ModelThorns model = new ModelThorns();
 /**
  * Three pushes are matched by three pops. An unmatched push or pop would shift everything drawn
  * afterwards.
@@ -209,7 +209,7 @@ public void func_147500_a(TileEntity te, double x, double y, double z, float par
         	// 270 degrees.
         	GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
             // Scale 0.0625 makes one model unit one sixteenth of a block.
-            this.Venodart.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+            this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
             GL11.glPopMatrix();
 	}
         	GL11.glPopMatrix();

@@ -90,10 +90,10 @@ public class mcreator_thorns {
 				// Yaw is scaled to quarter turns and rounded to the nearest one, e.g. 100° gives
 				// 100*4/360 + 0.5 = 1.61, floor 1. The & 3 folds negative and full-turn values
 				// into 0-3, so -100° gives floor(-0.61) = -1, which becomes 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + (double) (0.5D)))
 						& 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs whether or not the facing was stored, using the delay of 10 from
 			// func_149738_a.
