@@ -114,7 +114,6 @@ public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
  * spawn is skipped.
  */
 public void func_149674_a(World world, int x, int y, int z, Random random) {
-	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 	if((((Math.random() * 100) <= 5))) {
 		Entity mob = EntityList.func_75620_a("venodart", (World) world);
 		if(mob != null) {

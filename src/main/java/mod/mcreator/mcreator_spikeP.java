@@ -77,11 +77,6 @@ public class mcreator_spikeP {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
 				EntityLivingBase entity2) {
-			World world = entity2.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 			if ((entity instanceof EntityLivingBase))
 				entity.func_70690_d(new PotionEffect(19,
 						(int) 200, (int) 1));

@@ -14,7 +14,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -177,10 +176,6 @@ public class mcreator_venodart {
 			public void func_70077_a(EntityLightningBolt entityLightningBolt){
 	
 	super.func_70077_a(entityLightningBolt);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
-	EntityLiving entity = this;
 	
 	}
 	
@@ -188,10 +183,6 @@ public class mcreator_venodart {
 			protected void func_70069_a(float fallDistance){
 	
 	super.func_70069_a(fallDistance);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
-	EntityLivingBase entity = this;
 	
 	}
 	
@@ -202,24 +193,18 @@ public class mcreator_venodart {
 	int x = MathHelper.func_76128_c(this.field_70165_t);
 	int y = MathHelper.func_76128_c(this.field_70163_u);
 	int z = MathHelper.func_76128_c(this.field_70161_v);
-	EntityLivingBase entity = this;
 	// Flooring keeps the cell the mob stood in at negative coordinates too (x = -0.5 gives -1);
 	// the block lands at that cell with metadata 0 and flag 2.
-	world.func_147465_d((int)x, (int)y, (int)z, mcreator_pThorns.block, 0, 2);
+	world.func_147465_d(x, y, z, mcreator_pThorns.block, 0, 2);
 	
 	}
 	
 	public void func_70074_a(EntityLivingBase entityLiving){
 	
 	super.func_70074_a(entityLiving);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
-	EntityLiving entity = this;
-	// entity is this mob, so the instanceof test always passes and the effect goes to this mob
-	// rather than to the victim: 100*2 = 200 ticks (10 seconds at 20 ticks per second), amplifier
-	// 1.
-	if(entity instanceof EntityLivingBase){((EntityLivingBase)entity).func_70690_d((new PotionEffect(19, (int)(100*2), (int)(1))));}
+	// The effect goes to this mob rather than to the victim: 200 ticks (10 seconds at 20 ticks per
+	// second), amplifier 1.
+	func_70690_d(new PotionEffect(19, 200, 1));
 	
 	}
 	
@@ -227,9 +212,6 @@ public class mcreator_venodart {
 			public boolean func_70085_c(EntityPlayer entity){
 	
 	super.func_70085_c(entity);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
 	// Always returns true, whatever the super call returned.
 	return true;
 	}

@@ -48,9 +48,7 @@ GameRegistry.addRecipe(recStack, new Object[]{
 	 * Always returns 0, so no stack gets any burn time.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		
-		return ret;
+		return 0;
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
