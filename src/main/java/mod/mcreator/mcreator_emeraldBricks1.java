@@ -152,7 +152,7 @@ static class BlockEmeraldBricks1 extends Block {
 	 public void preInit(FMLPreInitializationEvent event){
 // Runs during pre-init. The static initialiser has already set block, so registration never sees
 // null.
-GameRegistry.registerBlock((Block) block, "EmeraldBricks1");}
+GameRegistry.registerBlock(block, "EmeraldBricks1");}
 
 
 	 public void registerRenderers(){}
@@ -169,7 +169,7 @@ Character.valueOf((char)'4'), new ItemStack(block, (int)(1))
 static {
 // Built in one chain at class load, so block exists before preInit or load can use it. The texture
 // name contains a space, while the block name does not.
-block = (BlockEmeraldBricks1) (BlockEmeraldBricks1) new BlockEmeraldBricks1().func_149711_c(10.0f).func_149752_b(600).func_149715_a(0).func_149663_c("EmeraldBricks1").func_149658_d("EmeraldBricks 1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+block = (BlockEmeraldBricks1) new BlockEmeraldBricks1().func_149711_c(10.0f).func_149752_b(600).func_149715_a(0).func_149663_c("EmeraldBricks1").func_149658_d("EmeraldBricks 1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Uses fixed numeric id 196. mcreator_emeraldBricks2 uses 195, so the two ids must stay

@@ -152,7 +152,7 @@ static class BlockEmeraldBricks2 extends Block {
 	 public void preInit(FMLPreInitializationEvent event){
 // Runs during pre-init. The static initialiser has already set block, so registration never sees
 // null.
-GameRegistry.registerBlock((Block) block, "EmeraldBricks2");}
+GameRegistry.registerBlock(block, "EmeraldBricks2");}
 
 
 	 public void registerRenderers(){}
@@ -169,7 +169,7 @@ Character.valueOf((char)'4'), new ItemStack(block, (int)(1))
 static {
 // Built in one chain at class load, so block exists before preInit or load can use it. The texture
 // name contains a space, while the block name does not.
-block = (BlockEmeraldBricks2) (BlockEmeraldBricks2) new BlockEmeraldBricks2().func_149711_c(10.0f).func_149752_b(600).func_149715_a(0).func_149663_c("EmeraldBricks2").func_149658_d("EmeraldBricks 2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+block = (BlockEmeraldBricks2) new BlockEmeraldBricks2().func_149711_c(10.0f).func_149752_b(600).func_149715_a(0).func_149663_c("EmeraldBricks2").func_149658_d("EmeraldBricks 2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Uses fixed numeric id 195. mcreator_emeraldBricks1 uses 196, so the two ids must stay

@@ -58,7 +58,7 @@ public class mcreator_pThorns {
 		
 		// "X" has no key, so the top row stays empty. Six mcreator_spikeP items fill the middle
 		// and bottom rows and make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_spikeP.item, 1), '4', new ItemStack(mcreator_spikeP.item, 1), '5', new ItemStack(mcreator_spikeP.item, 1),  '6', new ItemStack(mcreator_spikeP.item, 1), '7', new ItemStack(mcreator_spikeP.item, 1), '8', new ItemStack(mcreator_spikeP.item, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_spikeP.item, 1), '4', new ItemStack(mcreator_spikeP.item, 1), '5', new ItemStack(mcreator_spikeP.item, 1),  '6', new ItemStack(mcreator_spikeP.item, 1), '7', new ItemStack(mcreator_spikeP.item, 1), '8', new ItemStack(mcreator_spikeP.item, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -115,10 +115,10 @@ public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
  */
 public void func_149674_a(World world, int x, int y, int z, Random random) {
 	if((((Math.random() * 100) <= 5))) {
-		Entity mob = EntityList.func_75620_a("venodart", (World) world);
+		Entity mob = EntityList.func_75620_a("venodart", world);
 		if(mob != null) {
-			mob.func_70012_b(x, y, z, ((World)world).field_73012_v.nextFloat() * 360F, 0.0F);
-			((World)world).func_72838_d((Entity)mob);
+			mob.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(mob);
 			((EntityLiving)mob).func_70642_aH();}
 			}			
 	// Rescheduling on every call keeps the block ticking for as long as it exists. Without this
@@ -130,8 +130,8 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
  * at 20 ticks per second) at amplifier 1.
  */
 public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-		if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, (int) 2400, (int) 1));
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, 2400, 1));
 	}
 public boolean red = false;
 public TileEntity func_149915_a(World var1, int var2) {

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class mcreator_spikeP {
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151070_bp, 1), '4', new ItemStack(mcreator_spike.item, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1),new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151070_bp, 1), '4', new ItemStack(mcreator_spike.item, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -79,7 +79,7 @@ public class mcreator_spikeP {
 				EntityLivingBase entity2) {
 			if ((entity instanceof EntityLivingBase))
 				entity.func_70690_d(new PotionEffect(19,
-						(int) 200, (int) 1));
+						200, 1));
 			return true;
 		}
 	}

@@ -52,12 +52,12 @@ public class mcreator_thorns {
 		// Rows "345" and "678" each map to one spike block, so six spikes fill the bottom two rows
 		// and yield one Thorns block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", Character.valueOf('3'),
-				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_spike.item, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_spike.item, (int) (1)), });
+				new ItemStack(mcreator_spike.item, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_spike.item, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_spike.item, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_spike.item, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_spike.item, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_spike.item, 1), });
 	}
 
 	static class BlockThorns extends BlockContainer {
@@ -74,7 +74,7 @@ public class mcreator_thorns {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockThorns() {
 			super(Material.field_151578_c);
@@ -91,7 +91,7 @@ public class mcreator_thorns {
 				// 100*4/360 + 0.5 = 1.61, floor 1. The & 3 folds negative and full-turn values
 				// into 0-3, so -100° gives floor(-0.61) = -1, which becomes 3.
 				int facing = MathHelper
-						.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + (double) (0.5D)))
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
@@ -102,7 +102,7 @@ public class mcreator_thorns {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
@@ -120,62 +120,62 @@ public class mcreator_thorns {
 		
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0-5 each return their own field, and any other value falls back to gor.
-			if (((int) side) == 0) {
-				return (IIcon) gor;
+			if (side == 0) {
+				return gor;
 			}
-			if (((int) side) == 1) {
-				return (IIcon) dol;
+			if (side == 1) {
+				return dol;
 			}
-			if (((int) side) == 2) {
-				return (IIcon) st1;
+			if (side == 2) {
+				return st1;
 			}
-			if (((int) side) == 3) {
-				return (IIcon) st2;
+			if (side == 3) {
+				return st2;
 			}
-			if (((int) side) == 4) {
-				return (IIcon) st4;
+			if (side == 4) {
+				return st4;
 			}
-			if (((int) side) == 5) {
-				return (IIcon) st3;
+			if (side == 5) {
+				return st3;
 			}
-			return (IIcon) gor;
+			return gor;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face currently looks the same.
-			gor = (IIcon) reg.func_94245_a("Thorns_item");
-			dol = (IIcon) reg.func_94245_a("Thorns_item");
-			st1 = (IIcon) reg.func_94245_a("Thorns_item");
-			st2 = (IIcon) reg.func_94245_a("Thorns_item");
-			st3 = (IIcon) reg.func_94245_a("Thorns_item");
-			st4 = (IIcon) reg.func_94245_a("Thorns_item");
+			gor = reg.func_94245_a("Thorns_item");
+			dol = reg.func_94245_a("Thorns_item");
+			st1 = reg.func_94245_a("Thorns_item");
+			st2 = reg.func_94245_a("Thorns_item");
+			st3 = reg.func_94245_a("Thorns_item");
+			st4 = reg.func_94245_a("Thorns_item");
 		}
 
 		@Override
 		public boolean func_149662_c() {
-			return (boolean) false;
+			return false;
 		}
 
 		@Override
 		public boolean func_149686_d() {
-			return (boolean) false;
+			return false;
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) -1;
+			return -1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 
