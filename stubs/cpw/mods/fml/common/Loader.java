@@ -38,7 +38,8 @@ public class Loader {
 		Mod mod = type.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(className + " has no @Mod");
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
+		boolean client = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT;
+		if (client)
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
 		Object instance = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {
@@ -46,10 +47,8 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(instance, instance);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				boolean client = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT;
+			if (proxy != null)
 				field.set(instance, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			}
 		}
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
